@@ -1,0 +1,4 @@
+package by.bravevio.http.head.cache.model;
+
+public record RequestMetadata(long lastModified) {
+}
