@@ -10,7 +10,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 public class HttpServiceImpl implements HttpService {
 
@@ -18,7 +17,7 @@ public class HttpServiceImpl implements HttpService {
     public RequestMetadata getResourseByUrlAndSave(String url, Path file) throws IOException {
         URLConnection connection = new URL(url).openConnection();
         try (InputStream in = connection.getInputStream()) {
-            Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+            Files.write(file, in.readAllBytes());
         }
         return new RequestMetadata(connection.getLastModified());
     }
